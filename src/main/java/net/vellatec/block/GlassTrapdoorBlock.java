@@ -1,0 +1,10 @@
+package net.vellatec.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GlassTrapdoorBlock extends TrapDoorBlock {
+	public GlassTrapdoorBlock() {
+		super(Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
+	}
+}
